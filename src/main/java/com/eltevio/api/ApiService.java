@@ -664,7 +664,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("bangnituiguang?action=app/get_im_host")
-    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind,@Field("uid ") String uid);
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind,@Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("bangnituiguang?action=im_push/app_push_count")

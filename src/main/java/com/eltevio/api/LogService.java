@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.ai;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import com.eltevio.dgc.entity.UploadLogFileResult;
 import com.eltevio.dgc.entity.api.InvitePWApi;
@@ -13,16 +13,16 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 public interface LogService {
     @Multipart
     @POST("http://log.app.example/file_upload")
-    h_2<UploadLogFileResult> uploadLogFile(@Part("pwd") ai pwd, @Part ac.b_2 filePart);
+    Observable<UploadLogFileResult> uploadLogFile(@Part("pwd") RequestBody pwd, @Part MultipartBody.Part filePart);
 
     @GET
-    h_2<String> getFromUrl(@Url String url);
+    Observable<String> getFromUrl(@Url String url);
 
     @GET
-    h_2<InvitePWApi> fetchInvitePw(@Url String url, @Query("act") String act, @Query("name") String name);
+    Observable<InvitePWApi> fetchInvitePw(@Url String url, @Query("act") String act, @Query("name") String name);
 }

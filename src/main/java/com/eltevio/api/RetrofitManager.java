@@ -18,6 +18,19 @@ public enum RetrofitManager {
         this.builder = new Retrofit.Builder().addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJavaCallAdapterFactory.create()).client(HttpClientHolder.getInstance().getClient());
     }
 
+    // Each call reads the stored server URL, so a changed server takes effect
+    public ApiService getApiService() {
+        return buildRetrofit().create(ApiService.class);
+    }
+
+    public BbsService getBbsService() {
+        return buildRetrofit().create(BbsService.class);
+    }
+
+    public LogService getLogService() {
+        return buildOpenlogRetrofit().create(LogService.class);
+    }
+
     Retrofit buildRetrofit() {
         return this.builder.baseUrl(getBaseUrl()).build();
     }
