@@ -638,11 +638,12 @@ public interface ApiService {
     @POST("bangnituiguang?action=app/update_app_count")
     Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
 
-    @GET
-    Observable<CreateCommunityApi> createCommunity(@Url String url, @Query("phone") String phone,@Query("pwd") String pwd, @Query("re_pwd") String re_pwd,
-                                           @Query("name") String name,@Query("email") String email, @Query("qq") String qq, @Query("company") String company,
-                                           @Query("job") String job, @Query("code") String code,@Query("logo") String logo,@Query("ch_name") String ch_name,
-                                           @Query("en_name") String en_name,@Query("desc") String desc);
+    @FormUrlEncoded
+    @POST
+    Observable<CreateCommunityApi> createCommunity(@Url String url, @Field("phone") String phone,@Field("pwd") String pwd, @Field("re_pwd") String re_pwd,
+                                           @Field("name") String name,@Field("email") String email, @Field("qq") String qq, @Field("company") String company,
+                                           @Field("job") String job, @Field("code") String code,@Field("logo") String logo,@Field("ch_name") String ch_name,
+                                           @Field("en_name") String en_name,@Field("desc") String desc);
 
     /**
      * This sends only the paging pair, with no user or app argument.

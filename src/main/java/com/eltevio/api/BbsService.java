@@ -143,7 +143,7 @@ public interface BbsService {
     @POST("bangnituiguang?action=lbbs/bbs_praise_del")
     rx.Observable<ResultApi> deletePraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid, @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind);
 
-    @GET("pindao/get_pindao_split")
+    @GET("bangnituiguang?action=pindao/get_pindao_split")
     rx.Observable<CreateLimitResult> getChannelSplit(@Query("k_status") int k_status);
 
     @FormUrlEncoded

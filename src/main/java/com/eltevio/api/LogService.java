@@ -17,7 +17,7 @@ import rx.Observable;
 
 public interface LogService {
     @Multipart
-    @POST("http://log.app.example/file_upload")
+    @POST("https://log.app.example/file_upload")
     Observable<UploadLogFileResult> uploadLogFile(@Part("pwd") RequestBody pwd, @Part MultipartBody.Part filePart);
 
     @GET

@@ -22,6 +22,8 @@ public class AppJobsTest extends ServerTest {
         assertEquals("app_kind=k&app_uid=a1&uid=u1&disable_time=3600", sent("POST /bangnituiguang?action=app/app_user_shutup"));
         assertEquals("ok", api.setVipConfig("k", 0, "9.9").toBlocking().first().msg);
         sent("GET /bangnituiguang?action=app/vip_setconfig&app_kind=k&vip_times=0&money=9.9");
+        assertEquals("ok", api.createCommunity(server.url("/create").toString(), "138", "pw", "pw", "club", null, null, null, null, "c1", null, null, null, null).toBlocking().first().msg);
+        assertEquals("phone=138&pwd=pw&re_pwd=pw&name=club&code=c1", sent("POST /create"));
     }
 
     @Test

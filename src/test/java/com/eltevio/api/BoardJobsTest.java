@@ -25,6 +25,8 @@ public class BoardJobsTest extends ServerTest {
         sent("GET /bangnituiguang?action=lbbs/user_follow_kind&uid=u1&kind_id=b1");
         assertEquals("ok", bbs.getCreateChannelLimit("k", 1).toBlocking().first().msg);
         assertEquals("app_kind=k&k_status=1", sent("POST /bangnituiguang?action=pindao/get_create_kind_limit"));
+        assertEquals("ok", bbs.getChannelSplit(1).toBlocking().first().msg);
+        sent("GET /bangnituiguang?action=pindao/get_pindao_split&k_status=1");
     }
 
     @Test

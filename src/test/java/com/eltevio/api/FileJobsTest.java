@@ -4,11 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
+import java.security.KeyStore;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.Test;
 
@@ -59,10 +67,26 @@ public class FileJobsTest extends ServerTest {
         assertEquals("ok", log.fetchInvitePw(server.url("/invite").toString(), "get", "bob").toBlocking().first().msg);
         sent("GET /invite?act=get&name=bob");
 
-        proxyThroughServer();
+        // The log host is reached through a TLS tunnel, with the certificate that ServerTest trusts
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        keys.load(getClass().getResourceAsStream("/log-host.p12"), "changeit".toCharArray());
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, "changeit".toCharArray());
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keyManagers.getKeyManagers(), null, null);
+        MockWebServer logHost = new MockWebServer();
+        logHost.useHttps(tls.getSocketFactory(), true);
+        logHost.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END));
+        logHost.enqueue(new MockResponse().setBody(OK));
+        System.setProperty("https.proxyHost", logHost.getHostName());
+        System.setProperty("https.proxyPort", String.valueOf(logHost.getPort()));
         MultipartBody.Part file = MultipartBody.Part.createFormData("file", "app.log", text("LOG LINE"));
         assertEquals("ok", log.uploadLogFile(text("pw"), file).toBlocking().first().msg);
-        String body = sent("POST http://log.app.example/file_upload");
+        assertEquals("CONNECT log.app.example:443 HTTP/1.1", logHost.takeRequest().getRequestLine());
+        RecordedRequest upload = logHost.takeRequest();
+        logHost.shutdown();
+        assertEquals("POST /file_upload HTTP/1.1", upload.getRequestLine());
+        String body = upload.getBody().readUtf8();
         assertTrue(body, body.contains("name=\"pwd\"") && body.contains("LOG LINE"));
     }
 }

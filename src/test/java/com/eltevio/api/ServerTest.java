@@ -22,6 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 public abstract class ServerTest {
     static final String OK = "{\"ret\":true,\"msg\":\"ok\"}";
 
+    // Set before the shared OkHttpClient is built, which takes the trust store then
+    static {
+        System.setProperty("javax.net.ssl.trustStore", ServerTest.class.getResource("/log-host.p12").getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+    }
+
     @Rule
     public final MockWebServer server = new MockWebServer();
 
@@ -45,6 +51,8 @@ public abstract class ServerTest {
     public void noProxy() {
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
     }
 
     // Calls to other hosts go to the MockWebServer as their HTTP proxy
