@@ -3,6 +3,7 @@ package com.eltevio.api;
 import android.text.TextUtils;
 
 import com.eltevio.dgc.AppConfig;
+import com.eltevio.dgc.util.storage.SettingsStore;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
@@ -37,7 +38,7 @@ public enum RetrofitManager {
 
     // Falls back to the default server when no server URL is stored
     public static String getBaseUrl() {
-        String server_url = com.eltevio.dgc.util.storage.SettingsStore.getInstance().getServerUrl(AppConfig.appKey);
+        String server_url = SettingsStore.getInstance().getServerUrl(AppConfig.appKey);
         return TextUtils.isEmpty(server_url) ? "http://v1.app.example/" : server_url;
     }
 
