@@ -15,7 +15,7 @@ import retrofit2.HttpException;
 import rx.Observable;
 import rx.observers.TestSubscriber;
 
-// The rules that every job rests on
+// The rules that every call rests on
 public class RulesTest extends ServerTest {
     @Test
     public void retrofitAcceptsEveryMethod() throws Exception {

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-// Jobs: sign up, sign in, account; friends, people, cards; chat
-public class PeopleJobsTest extends ServerTest {
+// Signing up and in, the account; friends, people and cards; chat
+public class PeopleTest extends ServerTest {
     @Test
     public void signsInAndReadsTheAccount() throws Exception {
         assertEquals("ok", api.loginWebsite("alice", "p w", "k", "imei1", null).toBlocking().first().msg);

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-// Jobs: feeds, notices, credit; running the app; app directory, invites, currency, withdrawals
-public class AppJobsTest extends ServerTest {
+// Feeds, notices and credit; running the app; the app directory, invites, currency and withdrawals
+public class AppTest extends ServerTest {
     @Test
     public void readsFeedsNoticesAndCredit() throws Exception {
         assertEquals("ok", api.getUserFeedsMe("u1", 0, 10).toBlocking().first().msg);

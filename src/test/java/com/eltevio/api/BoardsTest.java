@@ -13,8 +13,8 @@ import okhttp3.mockwebserver.QueueDispatcher;
 
 import org.junit.Test;
 
-// Jobs: channels and boards; read posts; write and moderate posts; dynamics
-public class BoardJobsTest extends ServerTest {
+// Channels and boards; reading, writing and moderating posts; dynamics
+public class BoardsTest extends ServerTest {
     @Test
     public void browsesAndRunsChannels() throws Exception {
         assertEquals("ok", api.getNewClassPinDaoList("x", "3", 20, 10).toBlocking().first().msg);

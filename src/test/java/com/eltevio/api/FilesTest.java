@@ -23,8 +23,8 @@ import org.junit.Test;
 import rx.Observable;
 import rx.exceptions.Exceptions;
 
-// Jobs: upload and download files; logs and plain fetches
-public class FileJobsTest extends ServerTest {
+// Uploading and downloading files; logs and plain fetches
+public class FilesTest extends ServerTest {
     private static RequestBody text(String value) {
         return RequestBody.create(MediaType.parse("text/plain"), value);
     }
