@@ -69,9 +69,9 @@ public class FilesTest extends ServerTest {
 
         // The log host is reached through a TLS tunnel, with the certificate that ServerTest trusts
         KeyStore keys = KeyStore.getInstance("PKCS12");
-        keys.load(getClass().getResourceAsStream("/log-host.p12"), "changeit".toCharArray());
+        keys.load(getClass().getResourceAsStream(LOG_HOST_KEYS), LOG_HOST_KEYS_PASSWORD.toCharArray());
         KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keyManagers.init(keys, "changeit".toCharArray());
+        keyManagers.init(keys, LOG_HOST_KEYS_PASSWORD.toCharArray());
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(keyManagers.getKeyManagers(), null, null);
         MockWebServer logHost = new MockWebServer();

@@ -21,11 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTest {
     static final String OK = "{\"ret\":true,\"msg\":\"ok\"}";
+    // The log host's self-signed certificate and key, which the tests trust
+    static final String LOG_HOST_KEYS = "/log-host.p12";
+    static final String LOG_HOST_KEYS_PASSWORD = "changeit";
 
     // Set before the shared OkHttpClient is built, which takes the trust store then
     static {
-        System.setProperty("javax.net.ssl.trustStore", ServerTest.class.getResource("/log-host.p12").getPath());
-        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        System.setProperty("javax.net.ssl.trustStore", ServerTest.class.getResource(LOG_HOST_KEYS).getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", LOG_HOST_KEYS_PASSWORD);
     }
 
     @Rule
